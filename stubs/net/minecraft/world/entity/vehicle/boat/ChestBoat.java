@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.vehicle.boat;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ChestBoat {
+	public ChestBoat(EntityType<? extends ChestBoat> type, Object level, Supplier<Item> dropItem) {
+	}
+}
